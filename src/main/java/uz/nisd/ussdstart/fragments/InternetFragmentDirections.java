@@ -1,0 +1,45 @@
+package uz.nisd.ussdstart.fragments;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import uz.nisd.ussdstart.NavGraphDirections;
+import uz.nisd.ussdstart.R;
+
+/**
+ * Navigation actions reachable from InternetFragment: its own argument-free action to the menu,
+ * plus the graph-wide global actions.
+ */
+public class InternetFragmentDirections {
+  private InternetFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionInternetFragment4ToMenuFragment() {
+    return new ActionOnlyNavDirections(R.id.action_internetFragment4_to_menuFragment);
+  }
+
+  /**
+   * Global actions only delegate to NavGraphDirections, so they stay in step with the graph.
+   */
+  @NonNull
+  public static NavDirections actionGlobalHomeFragment() {
+    return NavGraphDirections.actionGlobalHomeFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMenuFragment() {
+    return NavGraphDirections.actionGlobalMenuFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalLanguageFragment() {
+    return NavGraphDirections.actionGlobalLanguageFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettingsFragment() {
+    return NavGraphDirections.actionGlobalSettingsFragment();
+  }
+}

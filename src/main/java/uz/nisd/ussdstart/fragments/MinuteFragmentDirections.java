@@ -1,0 +1,34 @@
+package uz.nisd.ussdstart.fragments;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import uz.nisd.ussdstart.NavGraphDirections;
+
+/**
+ * Only global actions are available from the minute screen; each delegates to NavGraphDirections.
+ */
+public class MinuteFragmentDirections {
+  private MinuteFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalHomeFragment() {
+    return NavGraphDirections.actionGlobalHomeFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMenuFragment() {
+    return NavGraphDirections.actionGlobalMenuFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalLanguageFragment() {
+    return NavGraphDirections.actionGlobalLanguageFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettingsFragment() {
+    return NavGraphDirections.actionGlobalSettingsFragment();
+  }
+}
