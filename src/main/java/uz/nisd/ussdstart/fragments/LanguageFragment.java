@@ -81,7 +81,7 @@ public class LanguageFragment extends Fragment {
         btnKr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                changeLang("uz");
+                changeLang("kr");
             }
         });
 

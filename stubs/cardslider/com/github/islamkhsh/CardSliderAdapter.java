@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the card slider library's adapter, which Maven Central does not serve: a plain
+ * RecyclerView adapter whose pages are bound through bindVH.
+ */
+package com.github.islamkhsh;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class CardSliderAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+
+    public abstract void bindVH(VH holder, int position);
+
+    @Override
+    public final void onBindViewHolder(@NonNull VH holder, int position) {
+        bindVH(holder, position);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the card slider library's pager, which Maven Central does not serve: a horizontal
+ * RecyclerView that snaps to one card at a time.
+ */
+package com.github.islamkhsh;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class CardSliderViewPager extends RecyclerView {
+
+    public CardSliderViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setLayoutManager(new LinearLayoutManager(context, HORIZONTAL, false));
+        new PagerSnapHelper().attachToRecyclerView(this);
+    }
+}
