@@ -7,40 +7,18 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-
-import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Jobs 5 to 9: the tabbed screens of packages, services and tariffs.
  */
 public class PackagesTest extends ScreenTest {
-
-    List<String> tabTitles() {
-        SmartTabLayout tabs = activity.findViewById(R.id.smart_tablayout);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter().getCount(); i++) {
-            titles.add(((TextView) tabs.getTabAt(i)).getText().toString());
-        }
-        return titles;
-    }
-
-    /**
-     * The tab page at the position, as the pager's fragment manager holds it.
-     */
-    RecyclerView page(int position) {
-        Fragment screen = activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
-        return (RecyclerView) screen.getChildFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + position).requireView();
-    }
 
     /**
      * Taps the row open and returns it as drawn then.

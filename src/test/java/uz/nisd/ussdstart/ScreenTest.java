@@ -8,7 +8,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -18,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Base of the screen tests: the app started on the stand-in's sample data, downloaded, with the
@@ -83,6 +90,24 @@ public abstract class ScreenTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    List<String> tabTitles() {
+        SmartTabLayout tabs = activity.findViewById(R.id.smart_tablayout);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter().getCount(); i++) {
+            titles.add(((TextView) tabs.getTabAt(i)).getText().toString());
+        }
+        return titles;
+    }
+
+    /**
+     * The tab page at the position, as the pager's fragment manager holds it.
+     */
+    RecyclerView page(int position) {
+        Fragment screen = activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
+        return (RecyclerView) screen.getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + position).requireView();
     }
 
     Intent nextStarted() {
