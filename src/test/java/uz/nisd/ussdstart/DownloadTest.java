@@ -1,7 +1,7 @@
 package uz.nisd.ussdstart;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-
-import uz.nisd.ussdstart.network.ApiClient;
 
 /**
  * Job 2: MainActivity -> FetchDataTask -> UssdViewModel.getDataAndFetch() ->
@@ -127,6 +125,6 @@ public class DownloadTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         AppHost.settle(200);
         assertEquals(2, ShadowDialog.getShownDialogs().size());
-        assertFalse(activity == ShadowDialog.getShownDialogs().get(1).getOwnerActivity());
+        assertNotSame(activity, ShadowDialog.getShownDialogs().get(1).getOwnerActivity());
     }
 }
