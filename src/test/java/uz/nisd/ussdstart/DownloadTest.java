@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 
 /**
  * Job 2: MainActivity -> FetchDataTask -> UssdViewModel.getDataAndFetch() ->
@@ -97,6 +98,19 @@ public class DownloadTest {
         AppHost.waitUntil(() -> allTablesHold(1));
         startWith(data(2, 2));
         AppHost.waitUntil(() -> allTablesHold(2));
+    }
+
+    @Test
+    public void storedCompaniesWithoutDealersLoadAgain() throws Exception {
+        Path data = data(1, 1);
+        byte[] dealers = Files.readAllBytes(data.resolve("dealer.json"));
+        Files.write(data.resolve("dealer.json"), "[]".getBytes());
+        startWith(data);
+        AppHost.waitUntil(() -> Arrays.stream(AppHost.TABLES)
+                .allMatch(table -> AppHost.count(table) == (table.equals("dealer") ? 0 : 1)));
+        Files.write(data.resolve("dealer.json"), dealers);
+        startWith(data);
+        AppHost.waitUntil(() -> allTablesHold(1));
     }
 
     @Test

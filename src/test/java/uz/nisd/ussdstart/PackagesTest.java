@@ -7,12 +7,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -37,8 +39,27 @@ public class PackagesTest extends ScreenTest {
         assertEquals(uri, intent.getDataString());
     }
 
+    /**
+     * Activates the open row of the list's second item, drops the first item from the list and
+     * activates the same row again, which has moved up without a rebind: it still dials that item's
+     * code.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    void assertActivationFollowsItemAfterListChange(RecyclerView list, View row) throws InterruptedException {
+        View button = row.findViewById(R.id.adapter_ussd_activation_btn);
+        button.performClick();
+        String uri = nextStarted().getDataString();
+        ListAdapter adapter = (ListAdapter) list.getAdapter();
+        int count = adapter.getItemCount();
+        adapter.submitList(new ArrayList<>(adapter.getCurrentList().subList(1, count)));
+        AppHost.waitUntil(() -> adapter.getItemCount() == count - 1);
+        row(list, 0);
+        button.performClick();
+        assertDials(uri);
+    }
+
     @Test
-    public void internetTabsListPackagesByPriceAndActivateDials() {
+    public void internetTabsListPackagesByPriceAndActivateDials() throws InterruptedException {
         click(R.id.main_mobiuz);
         click(R.id.menu_internet);
 
@@ -48,10 +69,11 @@ public class PackagesTest extends ScreenTest {
         assertEquals("Oylik internet: 5 GB, 25000 so'm", text(row(list, 1), R.id.adapter_ussd_title));
         open(list, 0).findViewById(R.id.adapter_ussd_activation_btn).performClick();
         assertDials("tel:*101*1*1*2%23");
+        assertActivationFollowsItemAfterListChange(list, open(list, 1));
     }
 
     @Test
-    public void minuteTabsListPackagesAndActivateDials() {
+    public void minuteTabsListPackagesAndActivateDials() throws InterruptedException {
         click(R.id.main_beeline);
         click(R.id.menu_daqiqa);
 
@@ -60,10 +82,11 @@ public class PackagesTest extends ScreenTest {
         assertEquals("Xalqaro daqiqalar: 200 daqiqa, 12000 so'm", text(row, R.id.adapter_ussd_desc));
         row.findViewById(R.id.adapter_ussd_activation_btn).performClick();
         assertDials("tel:*103*2*2*2%23");
+        assertActivationFollowsItemAfterListChange(page(1), open(page(1), 1));
     }
 
     @Test
-    public void smsTabsListPackagesAndActivateDials() {
+    public void smsTabsListPackagesAndActivateDials() throws InterruptedException {
         click(R.id.main_mobiuz);
         click(R.id.menu_sms);
 
@@ -72,10 +95,11 @@ public class PackagesTest extends ScreenTest {
         assertEquals("SMS paketlar: 500 SMS, 25000 so'm", text(row, R.id.adapter_ussd_desc));
         row.findViewById(R.id.adapter_ussd_activation_btn).performClick();
         assertDials("tel:*101*3*1*1%23");
+        assertActivationFollowsItemAfterListChange(page(0), row);
     }
 
     @Test
-    public void servicesShowCodeWithHashAndNoneForStar() {
+    public void servicesShowCodeWithHashAndNoneForStar() throws InterruptedException {
         click(R.id.main_mobiuz);
         click(R.id.menu_xizmarlar);
 
@@ -86,10 +110,11 @@ public class PackagesTest extends ScreenTest {
         assertEquals("Foydali xizmatlar: Kim qo'ng'iroq qildi\n*101*4*1*1#", text(row, R.id.adapter_ussd_desc));
         row.findViewById(R.id.adapter_ussd_activation_btn).performClick();
         assertDials("tel:*101*4*1*1%23");
+        assertActivationFollowsItemAfterListChange(list, row);
     }
 
     @Test
-    public void tariffMoreShowsFullDescriptionInChosenLanguage() {
+    public void tariffMoreShowsFullDescriptionInChosenLanguage() throws InterruptedException {
         Utils.setLanguage("ru");
         reopen();
         click(R.id.main_mobiuz);
@@ -104,6 +129,7 @@ public class PackagesTest extends ScreenTest {
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         row.findViewById(R.id.adapter_ussd_activation_btn).performClick();
         assertDials("tel:*101*5*1*1%23");
+        assertActivationFollowsItemAfterListChange(page(0), open(page(0), 1));
     }
 
     @Test

@@ -19,6 +19,8 @@ import uz.nisd.ussdstart.Theme;
 import uz.nisd.ussdstart.Utils;
 import uz.nisd.ussdstart.model.Code;
 
+import java.util.Objects;
+
 /**
  * Shows one row per Code with its title in the current language and the code followed by "#"; a
  * row click passes the bare code, without the "#", to the CodeInterface.
@@ -74,8 +76,10 @@ public class CodeAdapter extends ListAdapter<Code, CodeAdapter.InternetViewHolde
                 @Override
                 public void onClick(View v) {
                     // getAdapterPosition() returns NO_POSITION (-1) while the row is being removed
-                    // or re-laid out, and getItem(-1) would throw.
-                    codeInterface.onItemClick(getItem(getAdapterPosition()).getCode());
+                    // or re-laid out; such a tap is ignored.
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        codeInterface.onItemClick(getItem(getAdapterPosition()).getCode());
+                    }
                 }
             });
         }
@@ -92,11 +96,12 @@ public class CodeAdapter extends ListAdapter<Code, CodeAdapter.InternetViewHolde
 
         @Override
         public boolean areContentsTheSame(@NonNull Code oldItem, @NonNull Code newItem) {
-            // Only the uz title is compared, so a change only to the kr or ru title is not counted
-            // as a change and the row is not rebound.
+            // The title of every language is compared, since the row shows the chosen one.
             return oldItem.getCode().equals(newItem.getCode()) &&
                     oldItem.getCompany_id() == newItem.getCompany_id() &&
-                    oldItem.getTitle_uz().equals(newItem.getTitle_uz());
+                    oldItem.getTitle_uz().equals(newItem.getTitle_uz()) &&
+                    Objects.equals(oldItem.getTitle_ru(), newItem.getTitle_ru()) &&
+                    Objects.equals(oldItem.getTitle_kr(), newItem.getTitle_kr());
         }
     };
 

@@ -19,6 +19,8 @@ import uz.nisd.ussdstart.R;
 import uz.nisd.ussdstart.Utils;
 import uz.nisd.ussdstart.model.Discount;
 
+import java.util.Objects;
+
 /**
  * Lists discounts as rows that open to show a description and a "more" link. At most one row is
  * open at a time, tracked by expandedPosition.
@@ -147,10 +149,15 @@ public class DiscountAdapter extends ListAdapter<Discount, DiscountAdapter.Inter
 
         @Override
         public boolean areContentsTheSame(@NonNull Discount oldItem, @NonNull Discount newItem) {
-            // Compares company and uz description only; kr, ru and url changes alone do not
-            // trigger a rebind.
+            // Compares what the row shows and links to: text and link of every language and date.
             return oldItem.getCompany_id() == newItem.getCompany_id() &&
-                    oldItem.getDesc_uz().equals(newItem.getDesc_uz());
+                    oldItem.getDesc_uz().equals(newItem.getDesc_uz()) &&
+                    Objects.equals(oldItem.getDesc_ru(), newItem.getDesc_ru()) &&
+                    Objects.equals(oldItem.getDesc_kr(), newItem.getDesc_kr()) &&
+                    Objects.equals(oldItem.getUrl_uz(), newItem.getUrl_uz()) &&
+                    Objects.equals(oldItem.getUrl_ru(), newItem.getUrl_ru()) &&
+                    Objects.equals(oldItem.getUrl_kr(), newItem.getUrl_kr()) &&
+                    Objects.equals(oldItem.getUpdated_at(), newItem.getUpdated_at());
         }
     };
 

@@ -22,6 +22,8 @@ import uz.nisd.ussdstart.Theme;
 import uz.nisd.ussdstart.Utils;
 import uz.nisd.ussdstart.model.Internet;
 
+import java.util.Objects;
+
 /**
  * Lists internet packages as rows that open to show the description and an activation button. At
  * most one row is open at a time through expandedPosition.
@@ -76,12 +78,15 @@ public class InternetAdapter extends ListAdapter<Internet, InternetAdapter.Inter
             holder.layout.setVisibility(View.GONE);
         }
 
-        // position is captured as it was at bind time. If the list changes without this row being
-        // rebound, the click reads whichever item is now at that index.
         holder.btnActivation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                internetInterface.onActivationClick(getItem(position).getKod());
+                // The position is read at click time, so it is the row's item even after the list
+                // changed without a rebind.
+                int current = holder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    internetInterface.onActivationClick(getItem(current).getKod());
+                }
             }
         });
 
@@ -145,11 +150,12 @@ public class InternetAdapter extends ListAdapter<Internet, InternetAdapter.Inter
 
         @Override
         public boolean areContentsTheSame(@NonNull Internet oldItem, @NonNull Internet newItem) {
-            // Only the uz amount and description plus company_id count as content; kr and ru edits
-            // alone leave the row unbound.
+            // The description of every language counts, since the row shows the chosen one.
             return oldItem.getAmount_uz().equals(newItem.getAmount_uz()) &&
                     oldItem.getCompany_id() == newItem.getCompany_id() &&
-                    oldItem.getDesc_uz().equals(newItem.getDesc_uz());
+                    oldItem.getDesc_uz().equals(newItem.getDesc_uz()) &&
+                    Objects.equals(oldItem.getDesc_ru(), newItem.getDesc_ru()) &&
+                    Objects.equals(oldItem.getDesc_kr(), newItem.getDesc_kr());
         }
     };
 

@@ -22,6 +22,8 @@ import uz.nisd.ussdstart.Theme;
 import uz.nisd.ussdstart.Utils;
 import uz.nisd.ussdstart.model.Minute;
 
+import java.util.Objects;
+
 /**
  * Same behaviour as InternetAdapter but for Minute items: one open row at a time, and an
  * activation button that passes the item's kod.
@@ -78,9 +80,12 @@ public class MinuteAdapter extends ListAdapter<Minute, MinuteAdapter.InternetVie
         holder.btnActivation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reads the item at the position captured at bind time, not the current adapter
-                // position. It goes stale if items move without a rebind.
-                internetInterface.onActivationClick(getItem(position).getKod());
+                // The position is read at click time, so it is the row's item even after the list
+                // changed without a rebind.
+                int current = holder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    internetInterface.onActivationClick(getItem(current).getKod());
+                }
             }
         });
 
@@ -140,10 +145,12 @@ public class MinuteAdapter extends ListAdapter<Minute, MinuteAdapter.InternetVie
 
         @Override
         public boolean areContentsTheSame(@NonNull Minute oldItem, @NonNull Minute newItem) {
-            // kr and ru fields are not compared, so changing only those does not refresh the row.
+            // kr and ru texts are compared too, since the row shows the chosen language's text.
             return oldItem.getAmount_uz().equals(newItem.getAmount_uz()) &&
                     oldItem.getCompany_id() == newItem.getCompany_id() &&
-                    oldItem.getDesc_uz().equals(newItem.getDesc_uz());
+                    oldItem.getDesc_uz().equals(newItem.getDesc_uz()) &&
+                    Objects.equals(oldItem.getDesc_ru(), newItem.getDesc_ru()) &&
+                    Objects.equals(oldItem.getDesc_kr(), newItem.getDesc_kr());
         }
     };
 

@@ -20,6 +20,8 @@ import uz.nisd.ussdstart.R;
 import uz.nisd.ussdstart.Utils;
 import uz.nisd.ussdstart.model.News;
 
+import java.util.Objects;
+
 /**
  * Shows news items that expand one at a time on tap, each with a link sent out through
  * InternetInterface.
@@ -49,10 +51,15 @@ public class NewsAdapter extends ListAdapter<News, NewsAdapter.InternetViewHolde
         @SuppressLint("DiffUtilEquals")
         @Override
         public boolean areContentsTheSame(@NonNull News oldItem, @NonNull News newItem) {
-            // Only company id and the uz text are compared, so a change in the kr or ru text alone
-            // does not rebind the row.
+            // Compares what the row shows and links to: text and link of every language and date.
             return oldItem.getCompany_id() == newItem.getCompany_id()
-                    && oldItem.getDesc_uz().equals(newItem.getDesc_uz());
+                    && oldItem.getDesc_uz().equals(newItem.getDesc_uz())
+                    && Objects.equals(oldItem.getDesc_ru(), newItem.getDesc_ru())
+                    && Objects.equals(oldItem.getDesc_kr(), newItem.getDesc_kr())
+                    && Objects.equals(oldItem.getUrl_uz(), newItem.getUrl_uz())
+                    && Objects.equals(oldItem.getUrl_ru(), newItem.getUrl_ru())
+                    && Objects.equals(oldItem.getUrl_kr(), newItem.getUrl_kr())
+                    && Objects.equals(oldItem.getUpdated_at(), newItem.getUpdated_at());
         }
     };
 

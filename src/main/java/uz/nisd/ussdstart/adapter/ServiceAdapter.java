@@ -23,6 +23,8 @@ import uz.nisd.ussdstart.Theme;
 import uz.nisd.ussdstart.Utils;
 import uz.nisd.ussdstart.model.Service;
 
+import java.util.Objects;
+
 /**
  * Lists services that expand one at a time; the open row shows the code with an activation button.
  */
@@ -49,11 +51,13 @@ public class ServiceAdapter extends ListAdapter<Service, ServiceAdapter.Internet
         @SuppressLint("DiffUtilEquals")
         @Override
         public boolean areContentsTheSame(@NonNull Service oldItem, @NonNull Service newItem) {
-            // Compares amount, company id and the uz text only; edits to kr or ru text do not
-            // trigger a rebind.
+            // Compares what the row shows: the code and the text of every language.
             return oldItem.getAmount_uz().equals(newItem.getAmount_uz())
                     && oldItem.getCompany_id() == newItem.getCompany_id()
-                    && oldItem.getDesc_uz().equals(newItem.getDesc_uz());
+                    && oldItem.getDesc_uz().equals(newItem.getDesc_uz())
+                    && Objects.equals(oldItem.getKod(), newItem.getKod())
+                    && Objects.equals(oldItem.getDesc_ru(), newItem.getDesc_ru())
+                    && Objects.equals(oldItem.getDesc_kr(), newItem.getDesc_kr());
         }
     };
 
@@ -113,7 +117,12 @@ public class ServiceAdapter extends ListAdapter<Service, ServiceAdapter.Internet
             public void onClick(View v) {
                 // Sends the raw code, not sKod, so the "#" suffix and the "*" rule never reach the
                 // listener.
-                internetInterface.onActivationClick(getItem(position).getKod());
+                // The position is read at click time, so it is the row's item even after the list
+                // changed without a rebind.
+                int current = holder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    internetInterface.onActivationClick(getItem(current).getKod());
+                }
             }
         });
         // Reapplies the theme colour on every bind, since a recycled button may have been styled

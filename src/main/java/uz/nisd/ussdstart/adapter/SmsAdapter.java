@@ -23,6 +23,8 @@ import uz.nisd.ussdstart.Theme;
 import uz.nisd.ussdstart.Utils;
 import uz.nisd.ussdstart.model.Sms;
 
+import java.util.Objects;
+
 /**
  * Lists SMS entries from the adapter_ussd layout; one row at a time expands to show the activation
  * button.
@@ -50,11 +52,12 @@ public class SmsAdapter extends ListAdapter<Sms, SmsAdapter.InternetViewHolder> 
         @SuppressLint("DiffUtilEquals")
         @Override
         public boolean areContentsTheSame(@NonNull Sms oldItem, @NonNull Sms newItem) {
-            // Equal amount, company id and uz text count as unchanged, so kr and ru text edits
-            // alone are not redrawn.
+            // Equal amount, company id and text of every language count as unchanged.
             return oldItem.getAmount_uz().equals(newItem.getAmount_uz())
                     && oldItem.getCompany_id() == newItem.getCompany_id()
-                    && oldItem.getDesc_uz().equals(newItem.getDesc_uz());
+                    && oldItem.getDesc_uz().equals(newItem.getDesc_uz())
+                    && Objects.equals(oldItem.getDesc_ru(), newItem.getDesc_ru())
+                    && Objects.equals(oldItem.getDesc_kr(), newItem.getDesc_kr());
         }
     };
 
@@ -102,7 +105,12 @@ public class SmsAdapter extends ListAdapter<Sms, SmsAdapter.InternetViewHolder> 
             @Override
             public void onClick(View v) {
                 // The listener passes the item's code unchanged.
-                internetInterface.onActivationClick(getItem(position).getKod());
+                // The position is read at click time, so it is the row's item even after the list
+                // changed without a rebind.
+                int current = holder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    internetInterface.onActivationClick(getItem(current).getKod());
+                }
             }
         });
         // Button colour is reset on every bind because the button may come from a reused holder.

@@ -116,7 +116,12 @@ public class TarifAdapter extends ListAdapter<Tarif, TarifAdapter.InternetViewHo
             @Override
             public void onClick(View v) {
                 // The code is passed as stored, with no "#" added.
-                tarifInterface.onActivationClick(getItem(position).getKod());
+                // The position is read at click time, so it is the row's item even after the list
+                // changed without a rebind.
+                int current = holder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    tarifInterface.onActivationClick(getItem(current).getKod());
+                }
             }
         });
 

@@ -1,5 +1,8 @@
 package uz.nisd.ussdstart.model;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -7,6 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Banner record with a title, photo and link for each of three languages (uz, ru, kr). Gson fills
  * it from server JSON, and it is also read from local storage.
  */
+@Entity(tableName = "banner")
 public class Banner {
     /**
      * The JSON key "id" maps to itemId. The other fields are matched by their own names, so
@@ -19,6 +23,7 @@ public class Banner {
      * Kept separate from itemId. The server id arrives only through itemId, and nothing shown here
      * links the two.
      */
+    @PrimaryKey(autoGenerate = true)
     private int _id;
     private int type_id;
 

@@ -1,5 +1,8 @@
 package uz.nisd.ussdstart.model;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -7,6 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Category of one type (1 internet, 2 minutes, 3 SMS, 4 services, 5 tariffs) for one company,
  * with its name in three languages (uz, ru, kr). Gson fills it from server JSON.
  */
+@Entity(tableName = "category")
 public class Category {
     /**
      * The JSON key "id" maps to itemId; _id is the local row id.
@@ -14,6 +18,7 @@ public class Category {
     @SerializedName("id")
     @Expose
     private int itemId;
+    @PrimaryKey(autoGenerate = true)
     private int _id;
     private String cat_uz;
     private String cat_ru;

@@ -1,5 +1,8 @@
 package uz.nisd.ussdstart.model;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -7,6 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Operator record with its call centre number and personal cabinet link, filled by Gson from
  * server JSON.
  */
+@Entity(tableName = "company")
 public class Company {
     /**
      * The JSON key "id" maps to itemId; _id is the local row id.
@@ -14,6 +18,7 @@ public class Company {
     @SerializedName("id")
     @Expose
     private int itemId;
+    @PrimaryKey(autoGenerate = true)
     private int _id;
     private String name;
     private String callcenter;

@@ -1,5 +1,8 @@
 package uz.nisd.ussdstart.model;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -7,6 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Dealer contact record. Its version tells whether the stored data is out of date; Gson fills it
  * from server JSON.
  */
+@Entity(tableName = "dealer")
 public class Dealer {
     /**
      * The JSON key "id" maps to itemId; _id is the local row id.
@@ -14,6 +18,7 @@ public class Dealer {
     @SerializedName("id")
     @Expose
     private int itemId;
+    @PrimaryKey(autoGenerate = true)
     private int _id;
     private String company_name;
     private String user_name;

@@ -1,5 +1,8 @@
 package uz.nisd.ussdstart.model;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -7,6 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Discount record with a title, description, photo and link for each of three languages (uz, ru,
  * kr), filled by Gson from server JSON.
  */
+@Entity(tableName = "discount")
 public class Discount {
 
 
@@ -20,6 +24,7 @@ public class Discount {
     /**
      * Kept separate from itemId, and the server id does not populate it.
      */
+    @PrimaryKey(autoGenerate = true)
     private int _id;
     private String title_uz;
     private String title_ru;

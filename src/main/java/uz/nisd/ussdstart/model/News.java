@@ -1,5 +1,8 @@
 package uz.nisd.ussdstart.model;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -7,6 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * News record with a title, description, photo and link for each of three languages (uz, ru, kr),
  * filled by Gson from server JSON.
  */
+@Entity(tableName = "news")
 public class News {
     /**
      * The JSON key "id" maps to itemId; _id is the local row id.
@@ -14,6 +18,7 @@ public class News {
     @SerializedName("id")
     @Expose
     private int itemId;
+    @PrimaryKey(autoGenerate = true)
     private int _id;
     private String title_uz;
     private String title_ru;

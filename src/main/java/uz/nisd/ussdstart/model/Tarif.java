@@ -1,5 +1,8 @@
 package uz.nisd.ussdstart.model;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -7,6 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Tariff of one category and company, with title, short and full description in three languages
  * (uz, ru, kr), an image and the USSD code that activates it. Gson fills it from server JSON.
  */
+@Entity(tableName = "tarif")
 public class Tarif {
     /**
      * The JSON key "id" maps to itemId; _id is the local row id.
@@ -14,6 +18,7 @@ public class Tarif {
     @SerializedName("id")
     @Expose
     private int itemId;
+    @PrimaryKey(autoGenerate = true)
     private int _id;
     private String title_uz;
     private String title_ru;

@@ -68,59 +68,59 @@ public interface UssdDao {
     /**
      * Returns an empty list, never null, when no category matches both type and company.
      */
-    @Query("SELECT * FROM category WHERE type = :type AND company=:company")
+    @Query("SELECT * FROM category WHERE type_id = :type AND company_id=:company ORDER BY _order")
     List<Category> getCategories(int type, int company);
 
-    @Query("SELECT * FROM tarif WHERE catid = :catid AND company=:company")
+    @Query("SELECT * FROM tarif WHERE catid = :catid AND company_id=:company ORDER BY `order`")
     List<Tarif> getTarif(int catid, int company);
 
-    @Query("SELECT * FROM internet WHERE catid = :catid AND company=:company ORDER BY price_internet")
+    @Query("SELECT * FROM internet WHERE catid = :catid AND company_id=:company ORDER BY price")
     List<Internet> getInternet(int catid, int company);
 
     /**
-     * Strictly less than: an item priced exactly at the limit is excluded. This query ignores
-     * company and catid.
+     * Strictly within 1000 of the price: an item priced exactly at either bound is excluded. This
+     * query ignores company and catid.
      */
-    @Query("SELECT * FROM internet WHERE price_internet < :price")
+    @Query("SELECT * FROM internet WHERE price > :price - 1000 AND price < :price + 1000")
     List<Internet> getInternetByPrice(double  price);
 
-    @Query("SELECT * FROM minute WHERE catid = :catid AND company=:company ORDER BY cost_of_minutes")
+    @Query("SELECT * FROM minute WHERE catid = :catid AND company_id=:company ORDER BY price")
     List<Minute> getMinutes(int catid, int company);
 
-    @Query("SELECT * FROM sms WHERE catid = :catid AND company=:company ORDER BY cost_sms")
+    @Query("SELECT * FROM sms WHERE catid = :catid AND company_id=:company ORDER BY price")
     List<Sms> getSms(int catid, int company);
 
-    @Query("SELECT * FROM service WHERE catid = :catid AND company=:company ORDER BY name_serv")
+    @Query("SELECT * FROM service WHERE catid = :catid AND company_id=:company ORDER BY price")
     List<Service> getServices(int catid, int company);
 
     /**
      * Same name as getTarif(catid, company); the overload is chosen by argument count.
      */
-    @Query("SELECT * FROM tarif where company=:company ORDER BY tarif_name")
+    @Query("SELECT * FROM tarif where company_id=:company ORDER BY `order`")
     List<Tarif> getTarif(int company);
 
-    @Query("SELECT * FROM code WHERE company=:company")
+    @Query("SELECT * FROM code WHERE company_id=:company")
     List<Code> getCode(int company);
 
     @Query("SELECT * FROM company")
     List<Company> getCompanies();
 
     /**
-     * Strict comparison across all companies, like getInternetByPrice.
+     * Strictly within 5000 of the price, across all companies, like getInternetByPrice.
      */
-    @Query("SELECT * from tarif where tarif_price < :price")
+    @Query("SELECT * from tarif where summa > :price - 5000 and summa < :price + 5000")
     List<Tarif> getTarifByPrice(double price);
 
     @Query("Select * from dealer")
     List<Dealer> getDealer();
 
-    @Query("Select * from news where company = :company")
+    @Query("Select * from news where company_id = :company")
     List<News> getNews(int company);
 
     @Query("Select * from banner")
     List<Banner> getBanners();
 
-    @Query("Select * from discount where company = :company")
+    @Query("Select * from discount where company_id = :company")
     List<Discount> getDiscounts(int company);
 
     /**

@@ -410,8 +410,8 @@ public class UssdRepository {
     }
 
     /**
-     * Uses the dealer list as a version check. It refetches everything when the company table is
-     * empty or the first dealer's version differs from the server's.
+     * Uses the dealer list as a version check. It refetches everything when the company or dealer
+     * table is empty or the first dealer's version differs from the server's.
      */
     public void getDatabaseVersion() {
         ApiClient.getApiInterface().getDealer().enqueue(new Callback<List<Dealer>>() {
@@ -420,14 +420,14 @@ public class UssdRepository {
                 if (response.isSuccessful() && response.body() != null) {
                     // companies() and dealer() are main-thread Room reads, which work only because
                     // the database allows them.
-                    if (companies().isEmpty())
+                    // No stored dealer means no stored version either, as when only the dealer
+                    // load failed earlier: everything is loaded again.
+                    if (companies().isEmpty() || dealer().isEmpty())
                         fetchAllData();
                     else {
                         // Assumes the server returns at least one dealer; an empty list throws
                         // IndexOutOfBoundsException here.
                         int version = response.body().get(0).getVersion();
-                        // Assumes the local dealer table is non-empty whenever companies exist. If
-                        // only the dealer load failed earlier, get(0) throws.
                         int dbVersion = dealer().get(0).getVersion();
                         if (version != dbVersion) {
                             fetchAllData();
@@ -438,8 +438,8 @@ public class UssdRepository {
 
             @Override
             public void onFailure(Call<List<Dealer>> call, Throwable t) {
-                // getMessage() can be null, and Log.d does not accept a null message.
-                Log.d("Dealer: ", t.getMessage());
+                // getMessage() can be null, which Log.d does not accept, so it is logged as text.
+                Log.d("Dealer: ", "" + t.getMessage());
             }
         });
     }
