@@ -20,29 +20,29 @@ public class Theme {
      * outside 1 to 4 falls back to the same colors as code 1.
      */
     public static void changeTheme(Activity activity) {
-        GradientDrawable myGrad = (GradientDrawable) activity.getResources().getDrawable(R.drawable.background_view);
-        GradientDrawable myGrad1 = (GradientDrawable) activity.getResources().getDrawable(R.drawable.rounded_btn_background);
+        GradientDrawable viewBackground = (GradientDrawable) activity.getResources().getDrawable(R.drawable.background_view);
+        GradientDrawable buttonBackground = (GradientDrawable) activity.getResources().getDrawable(R.drawable.rounded_btn_background);
 
         switch (Utils.loadCompany()) {
             case 1:
-                myGrad.setColor(activity.getResources().getColor(R.color.mobiuz));
-                myGrad1.setColor(activity.getResources().getColor(R.color.mobiuz));
+                viewBackground.setColor(activity.getResources().getColor(R.color.mobiuz));
+                buttonBackground.setColor(activity.getResources().getColor(R.color.mobiuz));
                 break;
             case 2:
-                myGrad.setColor(activity.getResources().getColor(R.color.uztelecom));
-                myGrad1.setColor(activity.getResources().getColor(R.color.uztelecom));
+                viewBackground.setColor(activity.getResources().getColor(R.color.uztelecom));
+                buttonBackground.setColor(activity.getResources().getColor(R.color.uztelecom));
                 break;
             case 3:
-                myGrad.setColor(activity.getResources().getColor(R.color.beeline));
-                myGrad1.setColor(activity.getResources().getColor(R.color.beeline));
+                viewBackground.setColor(activity.getResources().getColor(R.color.beeline));
+                buttonBackground.setColor(activity.getResources().getColor(R.color.beeline));
                 break;
             case 4:
-                myGrad.setColor(activity.getResources().getColor(R.color.ucell));
-                myGrad1.setColor(activity.getResources().getColor(R.color.ucell));
+                viewBackground.setColor(activity.getResources().getColor(R.color.ucell));
+                buttonBackground.setColor(activity.getResources().getColor(R.color.ucell));
                 break;
             default:
-                myGrad.setColor(activity.getResources().getColor(R.color.mobiuz));
-                myGrad1.setColor(activity.getResources().getColor(R.color.mobiuz));
+                viewBackground.setColor(activity.getResources().getColor(R.color.mobiuz));
+                buttonBackground.setColor(activity.getResources().getColor(R.color.mobiuz));
                 break;
         }
 

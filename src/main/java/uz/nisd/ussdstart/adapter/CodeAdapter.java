@@ -25,7 +25,7 @@ import java.util.Objects;
  * Shows one row per Code with its title in the current language and the code followed by "#"; a
  * row click passes the bare code, without the "#", to the CodeInterface.
  */
-public class CodeAdapter extends ListAdapter<Code, CodeAdapter.InternetViewHolder> {
+public class CodeAdapter extends ListAdapter<Code, CodeAdapter.CodeViewHolder> {
     private boolean isExpanded = false;
     private int prePosition;
     private int expandedPosition = -1;
@@ -41,13 +41,13 @@ public class CodeAdapter extends ListAdapter<Code, CodeAdapter.InternetViewHolde
 
     @NonNull
     @Override
-    public InternetViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public CodeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_code, parent, false);
-        return new InternetViewHolder(view);
+        return new CodeViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull InternetViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CodeViewHolder holder, int position) {
         // Any language other than "kr" or "ru" falls back to the uz title. The language is read
         // again on each bind, so a change shows only on rows bound after it.
         if (Utils.loadLanguage().equals("kr")) {
@@ -64,10 +64,10 @@ public class CodeAdapter extends ListAdapter<Code, CodeAdapter.InternetViewHolde
         Theme.changeCodeImage(context, holder.tvCode);
     }
 
-    public class InternetViewHolder extends RecyclerView.ViewHolder {
+    public class CodeViewHolder extends RecyclerView.ViewHolder {
         TextView tvTitle, tvCode;
 
-        public InternetViewHolder(@NonNull View itemView) {
+        public CodeViewHolder(@NonNull View itemView) {
             super(itemView);
             tvTitle = itemView.findViewById(R.id.adapter_code_title);
             tvCode = itemView.findViewById(R.id.adapter_code_code);

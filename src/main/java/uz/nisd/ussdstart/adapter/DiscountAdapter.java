@@ -25,27 +25,27 @@ import java.util.Objects;
  * Lists discounts as rows that open to show a description and a "more" link. At most one row is
  * open at a time, tracked by expandedPosition.
  */
-public class DiscountAdapter extends ListAdapter<Discount, DiscountAdapter.InternetViewHolder> {
+public class DiscountAdapter extends ListAdapter<Discount, DiscountAdapter.DiscountViewHolder> {
     private boolean isExpanded = false;
     private int prePosition;
     private int expandedPosition = -1;
     private int currentPosition = -1;
-    InternetInterface internetInterface;
+    DiscountInterface discountInterface;
 
-    public DiscountAdapter(InternetInterface internetInterface) {
+    public DiscountAdapter(DiscountInterface discountInterface) {
         super(diffCallback);
-        this.internetInterface = internetInterface;
+        this.discountInterface = discountInterface;
     }
 
     @NonNull
     @Override
-    public InternetViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public DiscountViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_news, parent, false);
-        return new InternetViewHolder(view);
+        return new DiscountViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull InternetViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DiscountViewHolder holder, int position) {
         // The link is chosen in the same language branch as the text, so the "more" link always
         // matches the language shown.
         String url;
@@ -69,7 +69,7 @@ public class DiscountAdapter extends ListAdapter<Discount, DiscountAdapter.Inter
         holder.tvMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                internetInterface.onLinkClick(link);
+                discountInterface.onLinkClick(link);
             }
         });
 
@@ -95,12 +95,12 @@ public class DiscountAdapter extends ListAdapter<Discount, DiscountAdapter.Inter
      * Also used by other adapters' layouts through the same adapter_ussd_* ids, so adapter_news
      * must define every one of them.
      */
-    public class InternetViewHolder extends RecyclerView.ViewHolder {
+    public class DiscountViewHolder extends RecyclerView.ViewHolder {
         TextView tvTitle, tvDesc, tvDate, tvMore;
         LinearLayout layout;
         ImageView ivArrow;
 
-        public InternetViewHolder(@NonNull View itemView) {
+        public DiscountViewHolder(@NonNull View itemView) {
             super(itemView);
             tvTitle = itemView.findViewById(R.id.adapter_ussd_title);
             tvDesc = itemView.findViewById(R.id.adapter_ussd_desc);
@@ -132,7 +132,7 @@ public class DiscountAdapter extends ListAdapter<Discount, DiscountAdapter.Inter
         }
     }
 
-    public interface InternetInterface {
+    public interface DiscountInterface {
         /**
          * DiscountAdapter calls only onLinkClick; onActivationClick is part of the shared shape.
          */

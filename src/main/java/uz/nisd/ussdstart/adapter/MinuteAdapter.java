@@ -28,27 +28,27 @@ import java.util.Objects;
  * Same behaviour as InternetAdapter but for Minute items: one open row at a time, and an
  * activation button that passes the item's kod.
  */
-public class MinuteAdapter extends ListAdapter<Minute, MinuteAdapter.InternetViewHolder> {
+public class MinuteAdapter extends ListAdapter<Minute, MinuteAdapter.MinuteViewHolder> {
     private boolean isExpanded = false;
     private int prePosition;
     private int expandedPosition = -1;
     private int currentPosition = -1;
-    InternetInterface internetInterface;
+    MinuteInterface minuteInterface;
 
-    public MinuteAdapter(InternetInterface internetInterface) {
+    public MinuteAdapter(MinuteInterface minuteInterface) {
         super(diffCallback);
-        this.internetInterface = internetInterface;
+        this.minuteInterface = minuteInterface;
     }
 
     @NonNull
     @Override
-    public InternetViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public MinuteViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_ussd, parent, false);
-        return new InternetViewHolder(view);
+        return new MinuteViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull InternetViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MinuteViewHolder holder, int position) {
         if (Utils.loadLanguage().equals("kr")) {
             holder.tvTitle.setText(getItem(position).getDesc_kr());
             holder.tvDesc.setText(getItem(position).getDesc_kr());
@@ -84,7 +84,7 @@ public class MinuteAdapter extends ListAdapter<Minute, MinuteAdapter.InternetVie
                 // changed without a rebind.
                 int current = holder.getAdapterPosition();
                 if (current != RecyclerView.NO_POSITION) {
-                    internetInterface.onActivationClick(getItem(current).getKod());
+                    minuteInterface.onActivationClick(getItem(current).getKod());
                 }
             }
         });
@@ -94,13 +94,13 @@ public class MinuteAdapter extends ListAdapter<Minute, MinuteAdapter.InternetVie
 
     }
 
-    public class InternetViewHolder extends RecyclerView.ViewHolder {
+    public class MinuteViewHolder extends RecyclerView.ViewHolder {
         TextView tvTitle, tvDesc;
         MaterialButton btnActivation;
         LinearLayout layout;
         ImageView ivArrow;
 
-        public InternetViewHolder(@NonNull View itemView) {
+        public MinuteViewHolder(@NonNull View itemView) {
             super(itemView);
             tvTitle = itemView.findViewById(R.id.adapter_ussd_title);
             tvDesc = itemView.findViewById(R.id.adapter_ussd_desc);
@@ -131,7 +131,7 @@ public class MinuteAdapter extends ListAdapter<Minute, MinuteAdapter.InternetVie
         }
     }
 
-    public interface InternetInterface {
+    public interface MinuteInterface {
         void onActivationClick(String kod);
 
         void onLinkClick(String url);

@@ -24,9 +24,9 @@ import java.util.Objects;
 
 /**
  * Shows news items that expand one at a time on tap, each with a link sent out through
- * InternetInterface.
+ * NewsInterface.
  */
-public class NewsAdapter extends ListAdapter<News, NewsAdapter.InternetViewHolder> {
+public class NewsAdapter extends ListAdapter<News, NewsAdapter.NewsViewHolder> {
 
     /**
      * Set on tap when the tapped row was already open; while true, every bind collapses its row,
@@ -63,19 +63,19 @@ public class NewsAdapter extends ListAdapter<News, NewsAdapter.InternetViewHolde
         }
     };
 
-    public NewsAdapter(InternetInterface internetInterface) {
+    public NewsAdapter(NewsInterface newsInterface) {
         super(diffCallback);
-        this.internetInterface = internetInterface;
+        this.newsInterface = newsInterface;
     }
 
     @Override
-    public InternetViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public NewsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_news, parent, false);
-        return new InternetViewHolder(view);
+        return new NewsViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(InternetViewHolder holder, int position) {
+    public void onBindViewHolder(NewsViewHolder holder, int position) {
         // Holds the link for the current language; the kr and ru branches pick their own, any
         // other language falls back to uz.
         String s = "";
@@ -101,7 +101,7 @@ public class NewsAdapter extends ListAdapter<News, NewsAdapter.InternetViewHolde
         holder.tvMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                internetInterface.onLinkClick(finalS);
+                newsInterface.onLinkClick(finalS);
             }
         });
 
@@ -153,19 +153,19 @@ public class NewsAdapter extends ListAdapter<News, NewsAdapter.InternetViewHolde
         view.startAnimation(rotate);
     }
 
-    NewsAdapter.InternetInterface internetInterface;
+    NewsAdapter.NewsInterface newsInterface;
 
-    public interface InternetInterface {
+    public interface NewsInterface {
         void onActivationClick(String kod);
         void onLinkClick(String url);
     }
 
-    public class InternetViewHolder extends RecyclerView.ViewHolder{
+    public class NewsViewHolder extends RecyclerView.ViewHolder{
         TextView tvTitle, tvDesc, tvDate, tvMore;
         ImageView ivArrow;
         LinearLayout layout;
 
-        public InternetViewHolder(View itemView) {
+        public NewsViewHolder(View itemView) {
             super(itemView);
 
             tvTitle = itemView.findViewById(R.id.adapter_ussd_title);

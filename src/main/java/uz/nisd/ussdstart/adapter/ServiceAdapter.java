@@ -28,7 +28,7 @@ import java.util.Objects;
 /**
  * Lists services that expand one at a time; the open row shows the code with an activation button.
  */
-public class ServiceAdapter extends ListAdapter<Service, ServiceAdapter.InternetViewHolder> {
+public class ServiceAdapter extends ListAdapter<Service, ServiceAdapter.ServiceViewHolder> {
 
     /**
      * True after tapping a row that was already open; every bind then collapses its row.
@@ -61,19 +61,19 @@ public class ServiceAdapter extends ListAdapter<Service, ServiceAdapter.Internet
         }
     };
 
-    public ServiceAdapter(InternetInterface internetInterface) {
+    public ServiceAdapter(ServiceInterface serviceInterface) {
         super(diffCallback);
-        this.internetInterface = internetInterface;
+        this.serviceInterface = serviceInterface;
     }
 
     @Override
-    public InternetViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ServiceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_service, parent, false);
-        return new InternetViewHolder(view);
+        return new ServiceViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(InternetViewHolder holder, int position) {
+    public void onBindViewHolder(ServiceViewHolder holder, int position) {
 
         String kod = getItem(position).getKod();
         String sKod = "";
@@ -121,7 +121,7 @@ public class ServiceAdapter extends ListAdapter<Service, ServiceAdapter.Internet
                 // changed without a rebind.
                 int current = holder.getAdapterPosition();
                 if (current != RecyclerView.NO_POSITION) {
-                    internetInterface.onActivationClick(getItem(current).getKod());
+                    serviceInterface.onActivationClick(getItem(current).getKod());
                 }
             }
         });
@@ -159,20 +159,20 @@ public class ServiceAdapter extends ListAdapter<Service, ServiceAdapter.Internet
         view.startAnimation(rotate);
     }
 
-    ServiceAdapter.InternetInterface internetInterface;
+    ServiceAdapter.ServiceInterface serviceInterface;
 
-    public interface InternetInterface {
+    public interface ServiceInterface {
         void onActivationClick(String kod);
         void onLinkClick(String url);
     }
 
-    public class InternetViewHolder extends RecyclerView.ViewHolder{
+    public class ServiceViewHolder extends RecyclerView.ViewHolder{
         TextView tvTitle, tvDesc;
         MaterialButton btnActivation;
         ImageView ivArrow;
         LinearLayout layout;
 
-        public InternetViewHolder(View itemView) {
+        public ServiceViewHolder(View itemView) {
             super(itemView);
 
             tvTitle = itemView.findViewById(R.id.adapter_ussd_title);

@@ -29,7 +29,7 @@ import java.util.Objects;
  * Lists SMS entries from the adapter_ussd layout; one row at a time expands to show the activation
  * button.
  */
-public class SmsAdapter extends ListAdapter<Sms, SmsAdapter.InternetViewHolder> {
+public class SmsAdapter extends ListAdapter<Sms, SmsAdapter.SmsViewHolder> {
 
     /**
      * Becomes true when a tapped row was already visible; binds then hide every row's panel.
@@ -61,19 +61,19 @@ public class SmsAdapter extends ListAdapter<Sms, SmsAdapter.InternetViewHolder> 
         }
     };
 
-    public SmsAdapter(InternetInterface internetInterface) {
+    public SmsAdapter(SmsInterface smsInterface) {
         super(diffCallback);
-        this.internetInterface = internetInterface;
+        this.smsInterface = smsInterface;
     }
 
     @Override
-    public InternetViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public SmsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_ussd, parent, false);
-        return new InternetViewHolder(view);
+        return new SmsViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(InternetViewHolder holder, int position) {
+    public void onBindViewHolder(SmsViewHolder holder, int position) {
         // kr and ru use their own text; any other language value uses uz.
         if (Utils.loadLanguage().equals("kr")) {
             holder.tvTitle.setText(getItem(position).getDesc_kr());
@@ -109,7 +109,7 @@ public class SmsAdapter extends ListAdapter<Sms, SmsAdapter.InternetViewHolder> 
                 // changed without a rebind.
                 int current = holder.getAdapterPosition();
                 if (current != RecyclerView.NO_POSITION) {
-                    internetInterface.onActivationClick(getItem(current).getKod());
+                    smsInterface.onActivationClick(getItem(current).getKod());
                 }
             }
         });
@@ -146,20 +146,20 @@ public class SmsAdapter extends ListAdapter<Sms, SmsAdapter.InternetViewHolder> 
         view.startAnimation(rotate);
     }
 
-    SmsAdapter.InternetInterface internetInterface;
+    SmsAdapter.SmsInterface smsInterface;
 
-    public interface InternetInterface {
+    public interface SmsInterface {
         void onActivationClick(String kod);
         void onLinkClick(String url);
     }
 
-    public class InternetViewHolder extends RecyclerView.ViewHolder{
+    public class SmsViewHolder extends RecyclerView.ViewHolder{
         TextView tvTitle, tvDesc;
         MaterialButton btnActivation;
         ImageView ivArrow;
         LinearLayout layout;
 
-        public InternetViewHolder(View itemView) {
+        public SmsViewHolder(View itemView) {
             super(itemView);
 
             tvTitle = itemView.findViewById(R.id.adapter_ussd_title);

@@ -30,7 +30,7 @@ import uz.nisd.ussdstart.model.Tarif;
  * Lists tariffs with an image; one row at a time expands to show activation and a more-details
  * link.
  */
-public class TarifAdapter extends ListAdapter<Tarif, TarifAdapter.InternetViewHolder> {
+public class TarifAdapter extends ListAdapter<Tarif, TarifAdapter.TarifViewHolder> {
 
     /**
      * Set when the tapped row was already open; while true every bind closes its row.
@@ -67,13 +67,13 @@ public class TarifAdapter extends ListAdapter<Tarif, TarifAdapter.InternetViewHo
     }
 
     @Override
-    public InternetViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public TarifViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_tarif, parent, false);
-        return new InternetViewHolder(view);
+        return new TarifViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(InternetViewHolder holder, int position) {
+    public void onBindViewHolder(TarifViewHolder holder, int position) {
         // Full description for the current language, passed to onMoreClick; other languages fall
         // back to uz.
         String s = "";
@@ -174,14 +174,14 @@ public class TarifAdapter extends ListAdapter<Tarif, TarifAdapter.InternetViewHo
         void onMoreClick(String url);
     }
 
-    public class InternetViewHolder extends RecyclerView.ViewHolder{
+    public class TarifViewHolder extends RecyclerView.ViewHolder{
         TextView tvTitle, tvDesc, tvBatafsil;
         MaterialButton btnActivation;
         ImageView ivArrow;
         LinearLayout layout;
         CircleImageView imageView;
 
-        public InternetViewHolder(View itemView) {
+        public TarifViewHolder(View itemView) {
             super(itemView);
 
             tvTitle = itemView.findViewById(R.id.adapter_ussd_title);

@@ -25,7 +25,7 @@ import uz.nisd.ussdstart.room.UssdViewModel;
  * Promotions and discounts for the chosen operator, reusing the news layout and the shared
  * toolbar.
  */
-public class DiscountFragment extends Fragment implements DiscountAdapter.InternetInterface {
+public class DiscountFragment extends Fragment implements DiscountAdapter.DiscountInterface {
 
     ImageView btnBack;
     TextView tvTitle;

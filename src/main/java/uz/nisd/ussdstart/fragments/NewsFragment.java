@@ -24,7 +24,7 @@ import uz.nisd.ussdstart.room.UssdViewModel;
 /**
  * Lists news for the saved company; link clicks open in the browser via Utils.networkLink.
  */
-public class NewsFragment extends Fragment implements NewsAdapter.InternetInterface {
+public class NewsFragment extends Fragment implements NewsAdapter.NewsInterface {
 
     NewsAdapter adapter;
     UssdViewModel viewModel;

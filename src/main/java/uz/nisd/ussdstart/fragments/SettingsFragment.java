@@ -82,7 +82,7 @@ public class SettingsFragment extends Fragment implements CodeAdapter.CodeInterf
         tvAbout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showDealerDialog();
+                showAboutDialog();
             }
         });
 
@@ -96,10 +96,10 @@ public class SettingsFragment extends Fragment implements CodeAdapter.CodeInterf
 
 
     /**
-     * Despite the name, this shows the static "about" text in a plain message dialog. The button
-     * label "Ok" is hard-coded rather than a string resource.
+     * Shows the static "about" text in a plain message dialog. The button label "Ok" is hard-coded
+     * rather than a string resource.
      */
-    private void showDealerDialog() {
+    private void showAboutDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         builder.setTitle(R.string.biz_haqimizda);
         builder.setMessage(R.string.ilova_xaqida);

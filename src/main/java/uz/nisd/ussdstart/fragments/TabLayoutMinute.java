@@ -20,7 +20,7 @@ import uz.nisd.ussdstart.room.UssdViewModel;
  * One tab of MinuteFragment: the minute packages of one category for the saved company, cheapest first.
  * The category id is kept in the arguments, so the pager can recreate the page.
  */
-public class TabLayoutMinute extends Fragment implements MinuteAdapter.InternetInterface {
+public class TabLayoutMinute extends Fragment implements MinuteAdapter.MinuteInterface {
 
     RecyclerView recyclerView;
     MinuteAdapter adapter;

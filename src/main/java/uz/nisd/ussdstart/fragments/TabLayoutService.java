@@ -20,7 +20,7 @@ import uz.nisd.ussdstart.room.UssdViewModel;
  * One tab of ServiceFragment: the services of one category for the saved company, by price.
  * The category id is kept in the arguments, so the pager can recreate the page.
  */
-public class TabLayoutService extends Fragment implements ServiceAdapter.InternetInterface {
+public class TabLayoutService extends Fragment implements ServiceAdapter.ServiceInterface {
 
     RecyclerView recyclerView;
     ServiceAdapter adapter;

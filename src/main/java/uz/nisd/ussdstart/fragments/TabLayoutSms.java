@@ -20,7 +20,7 @@ import uz.nisd.ussdstart.room.UssdViewModel;
  * One tab of SmsFragment: the SMS packages of one category for the saved company, cheapest first.
  * The category id is kept in the arguments, so the pager can recreate the page.
  */
-public class TabLayoutSms extends Fragment implements SmsAdapter.InternetInterface {
+public class TabLayoutSms extends Fragment implements SmsAdapter.SmsInterface {
 
     RecyclerView recyclerView;
     SmsAdapter adapter;

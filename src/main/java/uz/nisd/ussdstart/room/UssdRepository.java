@@ -162,10 +162,7 @@ public class UssdRepository {
         return dao.getDealer();
     }
 
-    /**
-     * Reads the news table. The method name differs from the entity it returns.
-     */
-    public List<News> bonuses(int company) {
+    public List<News> news(int company) {
         return dao.getNews(company);
     }
 
@@ -184,18 +181,18 @@ public class UssdRepository {
      * until the next refresh.
      */
     public void fetchAllData() {
-        deleleTableByName("banner");
-        deleleTableByName("news");
-        deleleTableByName("category");
-        deleleTableByName("code");
-        deleleTableByName("company");
-        deleleTableByName("dealer");
-        deleleTableByName("internet");
-        deleleTableByName("minute");
-        deleleTableByName("service");
-        deleleTableByName("sms");
-        deleleTableByName("tarif");
-        deleleTableByName("discount");
+        deleteTableByName("banner");
+        deleteTableByName("news");
+        deleteTableByName("category");
+        deleteTableByName("code");
+        deleteTableByName("company");
+        deleteTableByName("dealer");
+        deleteTableByName("internet");
+        deleteTableByName("minute");
+        deleteTableByName("service");
+        deleteTableByName("sms");
+        deleteTableByName("tarif");
+        deleteTableByName("discount");
         loadBanner();
         loadNews();
         loadCategory();
@@ -448,7 +445,7 @@ public class UssdRepository {
      * The name is concatenated into SQL, so it must be one of the fixed table names passed in
      * above.
      */
-    private void deleleTableByName(String name) {
+    private void deleteTableByName(String name) {
         String sql = "delete from " + name;
         deleteTable(new SimpleSQLiteQuery(sql));
     }

@@ -45,12 +45,8 @@ public class UssdViewModel extends AndroidViewModel {
         return repository.internet(catid, company);
     }
 
-    /**
-     * The first argument is passed to the category query as its type filter, despite the name
-     * catid.
-     */
-    public List<Category> categories(int catid, int company) {
-        return repository.categories(catid, company);
+    public List<Category> categories(int type, int company) {
+        return repository.categories(type, company);
     }
 
     public List<Dealer> dealers() {
@@ -69,11 +65,8 @@ public class UssdViewModel extends AndroidViewModel {
         return repository.sms(catid, company);
     }
 
-    /**
-     * Delegates to repository.bonuses, which reads the news table.
-     */
     public List<News> news(int company) {
-        return repository.bonuses(company);
+        return repository.news(company);
     }
 
     public List<Discount> discount(int company) {
