@@ -54,7 +54,7 @@ public class Theme {
      */
     public static void changeBtnColor(View view) {
         int company = Utils.loadCompany();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (company == 1) {
                 view.setBackgroundColor(view.getContext().getColor(R.color.mobiuz));
             } else if (company == 2) {

@@ -114,8 +114,7 @@ public class DiscountAdapter extends ListAdapter<Discount, DiscountAdapter.Disco
                 public void onClick(View v) {
                     // Rebind the previously expanded item so it collapses
                     if (expandedPosition >= 0) {
-                        int previousPosition = expandedPosition;
-                        notifyItemChanged(previousPosition);
+                        notifyItemChanged(expandedPosition);
                     }
                     // Remember whether this item was already open
                     if (layout.getVisibility() == View.VISIBLE) {

@@ -115,8 +115,7 @@ public class InternetAdapter extends ListAdapter<Internet, InternetAdapter.Inter
                 public void onClick(View v) {
                     // Rebind the previously expanded item so it collapses
                     if (expandedPosition >= 0) {
-                        int previousPosition = expandedPosition;
-                        notifyItemChanged(previousPosition);
+                        notifyItemChanged(expandedPosition);
                     }
                     // Remember whether this item was already open
                     if (layout.getVisibility() == View.VISIBLE) {

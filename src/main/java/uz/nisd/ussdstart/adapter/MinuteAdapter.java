@@ -113,8 +113,7 @@ public class MinuteAdapter extends ListAdapter<Minute, MinuteAdapter.MinuteViewH
                 public void onClick(View v) {
                     // Rebind the previously expanded item so it collapses
                     if (expandedPosition >= 0) {
-                        int previousPosition = expandedPosition;
-                        notifyItemChanged(previousPosition);
+                        notifyItemChanged(expandedPosition);
                     }
                     // Remember whether this item was already open
                     if (layout.getVisibility() == View.VISIBLE) {

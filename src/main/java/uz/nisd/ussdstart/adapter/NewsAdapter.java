@@ -181,8 +181,7 @@ public class NewsAdapter extends ListAdapter<News, NewsAdapter.NewsViewHolder> {
                     // Rebinds the old open row first, so it is redrawn after expandedPosition
                     // moves to the new row.
                     if (expandedPosition >= 0) {
-                        int prev = expandedPosition;
-                        notifyItemChanged(prev);
+                        notifyItemChanged(expandedPosition);
                     }
 
                     // tapping an item that is already open closes it on rebind

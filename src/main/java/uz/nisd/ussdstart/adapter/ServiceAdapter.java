@@ -187,8 +187,7 @@ public class ServiceAdapter extends ListAdapter<Service, ServiceAdapter.ServiceV
                     // The previously open row is rebound first so it can close before the new one
                     // is stored.
                     if (expandedPosition >= 0) {
-                        int prev = expandedPosition;
-                        notifyItemChanged(prev);
+                        notifyItemChanged(expandedPosition);
                     }
 
                     // tapping an item that is already open closes it on rebind

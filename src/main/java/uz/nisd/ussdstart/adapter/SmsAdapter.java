@@ -173,8 +173,7 @@ public class SmsAdapter extends ListAdapter<Sms, SmsAdapter.SmsViewHolder> {
                 public void onClick(View v) {
                     // Old open row is rebound first so it is redrawn closed.
                     if (expandedPosition >= 0) {
-                        int prev = expandedPosition;
-                        notifyItemChanged(prev);
+                        notifyItemChanged(expandedPosition);
                     }
 
                     // tapping an item that is already open closes it on rebind

@@ -198,8 +198,7 @@ public class TarifAdapter extends ListAdapter<Tarif, TarifAdapter.TarifViewHolde
                     // Rebinding the old open row first lets it close before the new position is
                     // stored.
                     if (expandedPosition >= 0) {
-                        int prev = expandedPosition;
-                        notifyItemChanged(prev);
+                        notifyItemChanged(expandedPosition);
                     }
 
                     // tapping an item that is already open closes it on rebind

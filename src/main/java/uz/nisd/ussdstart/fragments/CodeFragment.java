@@ -40,8 +40,7 @@ public class CodeFragment extends Fragment implements CodeAdapter.CodeInterface 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Shares the fragment_news layout, hence the fragment_news_* ids below.
-        View view = inflater.inflate(R.layout.fragment_news, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_news, container, false);
     }
 
     @Override
@@ -51,8 +50,7 @@ public class CodeFragment extends Fragment implements CodeAdapter.CodeInterface 
         // The toolbar container lives outside this fragment's layout, so it is looked up from the
         // root view. The home screen hides it, so every other screen must show it again.
         View rootView = view.getRootView();
-        View cont = rootView.findViewById(R.id.toolbar_container);
-        cont.setVisibility(View.VISIBLE);
+        rootView.findViewById(R.id.toolbar_container).setVisibility(View.VISIBLE);
 
         tvTitle = view.findViewById(R.id.fragment_news_title);
         btnBack = view.findViewById(R.id.fragment_news_backArrow);

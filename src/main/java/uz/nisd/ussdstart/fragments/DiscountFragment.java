@@ -40,8 +40,7 @@ public class DiscountFragment extends Fragment implements DiscountAdapter.Discou
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_news, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_news, container, false);
     }
 
     @Override
@@ -51,8 +50,7 @@ public class DiscountFragment extends Fragment implements DiscountAdapter.Discou
         // Shows the shared toolbar again after the home screen hid it. It lives outside this
         // layout, so it is found from the root view.
         View rootView = view.getRootView();
-        View cont = rootView.findViewById(R.id.toolbar_container);
-        cont.setVisibility(View.VISIBLE);
+        rootView.findViewById(R.id.toolbar_container).setVisibility(View.VISIBLE);
 
         tvTitle = view.findViewById(R.id.fragment_news_title);
         btnBack = view.findViewById(R.id.fragment_news_backArrow);

@@ -38,17 +38,15 @@ public class HomeFragment extends Fragment implements UssdSliderAdapter.SliderCa
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_home, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_home, container, false);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         View rootView = view.getRootView();
-        View cont = rootView.findViewById(R.id.toolbar_container);
         // Hidden only here. The other screens set it visible again themselves.
-        cont.setVisibility(View.GONE);
+        rootView.findViewById(R.id.toolbar_container).setVisibility(View.GONE);
 
         viewModel = ViewModelProviders.of(this).get(UssdViewModel.class);
         cardTelegram = view.findViewById(R.id.main_telegram_card);

@@ -35,8 +35,7 @@ public class InternetFragment extends Fragment implements InternetAdapter.Intern
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_internet, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_internet, container, false);
     }
 
     @Override
@@ -44,8 +43,7 @@ public class InternetFragment extends Fragment implements InternetAdapter.Intern
         super.onViewCreated(view, savedInstanceState);
 
         View rootView = view.getRootView();
-        View cont = rootView.findViewById(R.id.toolbar_container);
-        cont.setVisibility(View.VISIBLE);
+        rootView.findViewById(R.id.toolbar_container).setVisibility(View.VISIBLE);
 
         viewPager = view.findViewById(R.id.viewPager);
         tabLayout = view.findViewById(R.id.smart_tablayout);

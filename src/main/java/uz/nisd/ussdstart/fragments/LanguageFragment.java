@@ -37,8 +37,7 @@ public class LanguageFragment extends Fragment {
     
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_language, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_language, container, false);
     }
 
     @Override
@@ -46,8 +45,7 @@ public class LanguageFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         View rootView = view.getRootView();
-        View cont = rootView.findViewById(R.id.toolbar_container); 
-        cont.setVisibility(View.VISIBLE);
+        rootView.findViewById(R.id.toolbar_container).setVisibility(View.VISIBLE);
 
         tvTitle = view.findViewById(R.id.fragment_news_title);
         btnBack = view.findViewById(R.id.fragment_news_backArrow);
