@@ -27,7 +27,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 
 /**
- * Job 2: MainActivity -> FetchDataTask -> UssdViewModel.getDataAndFetch() ->
+ * The download: MainActivity -> FetchDataTask -> UssdViewModel.getDataAndFetch() ->
  * UssdRepository.getDatabaseVersion() -> fetchAllData(), against the REST stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

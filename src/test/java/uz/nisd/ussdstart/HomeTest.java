@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import uz.nisd.ussdstart.room.UssdDatabase;
 
 /**
- * Job 3, the home screen.
+ * The home screen.
  */
 public class HomeTest extends ScreenTest {
 

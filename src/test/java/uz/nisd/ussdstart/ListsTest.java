@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 
 /**
- * Jobs 10 to 13: news, discounts, USSD codes and the operator screen of the chosen operator.
+ * News, discounts, USSD codes and the operator screen of the chosen operator.
  */
 public class ListsTest extends ScreenTest {
 

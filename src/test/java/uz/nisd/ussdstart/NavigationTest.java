@@ -7,7 +7,7 @@ import android.view.View;
 import org.junit.Test;
 
 /**
- * Jobs 4 and 16: the menu's nine entries, the toolbar's buttons and the screens' back arrows.
+ * The menu's nine entries, the toolbar's buttons and the screens' back arrows.
  */
 public class NavigationTest extends ScreenTest {
 

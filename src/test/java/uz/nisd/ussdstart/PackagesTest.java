@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 5 to 9: the tabbed screens of packages, services and tariffs.
+ * The tabbed screens of packages, services and tariffs.
  */
 public class PackagesTest extends ScreenTest {
 

@@ -13,7 +13,7 @@ import uz.nisd.ussdstart.model.Tarif;
 import uz.nisd.ussdstart.room.UssdRepository;
 
 /**
- * Job 17: the reads that UssdRepository and UssdViewModel offer, on the downloaded sample data.
+ * The reads that UssdRepository and UssdViewModel offer, on the downloaded sample data.
  */
 public class RepositoryTest extends ScreenTest {
 

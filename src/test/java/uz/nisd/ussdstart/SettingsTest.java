@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Jobs 14 and 15: settings, its dialogs, and the language screen.
+ * Settings, its dialogs, and the language screen.
  */
 public class SettingsTest extends ScreenTest {
 

@@ -10,7 +10,7 @@ import android.view.View;
 import org.junit.Test;
 
 /**
- * Job 17: Theme's recolouring for company codes 1 to 4, and an unknown code.
+ * Theme's recolouring for company codes 1 to 4, and an unknown code.
  */
 public class ThemeTest extends ScreenTest {
 
